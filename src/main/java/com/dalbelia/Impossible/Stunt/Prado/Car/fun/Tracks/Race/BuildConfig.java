@@ -1,0 +1,9 @@
+package com.dalbelia.Impossible.Stunt.Prado.Car.fun.Tracks.Race;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dalbelia.Impossible.Stunt.Prado.Car.fun.Tracks.Race";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "1.1";
+}
